@@ -1,0 +1,15 @@
+package app.widget;
+
+import android.widget.RemoteViews;
+
+public final class RemoteViewsCreator {
+
+    public static final RemoteViewsCreator INSTANCE = new RemoteViewsCreator();
+
+    /**
+     * Forwards all three arguments unchanged to the RemoteViews constructor, with no checks.
+     */
+    public final RemoteViews createRemoteViews(String packageName, int sdkOrColors, int createdLayout) {
+        return new RemoteViews(packageName, sdkOrColors, createdLayout);
+    }
+}

@@ -1,0 +1,18 @@
+package app.widget;
+
+public enum SizeMode {
+    Wrap,
+    Fixed,
+    Expand,
+    MatchParent;
+
+    SizeMode() {
+    }
+
+    /**
+     * Returns a new array on each call, so callers may change it freely.
+     */
+    public static final SizeMode[] all() {
+        return new SizeMode[]{Wrap, Fixed, Expand, MatchParent};
+    }
+}
