@@ -56,8 +56,9 @@ class AppelReceiver : BroadcastReceiver() {
             Log.d("TamTamAppel", "appel entrant : « Apparaître au-dessus » non accordée, repli notification")
             return
         }
-        // When the app is already visible and unlocked, nothing is launched here.
-        if (isAppInForeground(context)) return
+        // When the device is locked, or the app already visible and unlocked, nothing is launched here.
+        val km = context.getSystemService(Context.KEYGUARD_SERVICE) as? KeyguardManager
+        if (km?.isKeyguardLocked == true || isAppInForeground(context)) return
         val open = Intent(context, MainActivity::class.java).apply {
             // Nouvelle tâche depuis un récepteur, sans empiler une deuxième instance au sommet.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)

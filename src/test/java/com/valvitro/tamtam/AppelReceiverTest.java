@@ -66,6 +66,11 @@ public class AppelReceiverTest {
         setProcessImportance(RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
         deliver("call");
         assertNull(shadowOf(application).getNextStartedActivity());
+
+        setProcessImportance(RunningAppProcessInfo.IMPORTANCE_CACHED);
+        shadowOf(application.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+        deliver("call");
+        assertNull(shadowOf(application).getNextStartedActivity());
     }
 
     @Test
