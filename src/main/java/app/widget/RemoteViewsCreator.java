@@ -9,7 +9,7 @@ public final class RemoteViewsCreator {
     /**
      * Forwards all three arguments unchanged to the RemoteViews constructor, with no checks.
      */
-    public final RemoteViews createRemoteViews(String packageName, int sdkOrColors, int createdLayout) {
-        return new RemoteViews(packageName, sdkOrColors, createdLayout);
+    public final RemoteViews createRemoteViews(String packageName, int layoutId, int viewId) {
+        return new RemoteViews(packageName, layoutId, viewId);
     }
 }
