@@ -14,8 +14,7 @@ public final class ThemeColors {
 
     static {
         // INSTANCE is assigned before the colors, while they are still unset.
-        ThemeColors themeColors = new ThemeColors();
-        INSTANCE = themeColors;
+        INSTANCE = new ThemeColors();
         // Both brushes are built from backgroundColor, so it must be assigned before them.
         backgroundColor = Colors.fromArgb(4284612846L);
         backgroundBrush = ColorProviders.fromColor(backgroundColor);
