@@ -62,7 +62,7 @@ class AppelReceiver : BroadcastReceiver() {
         val open = Intent(context, MainActivity::class.java).apply {
             // Nouvelle tâche depuis un récepteur, sans empiler une deuxième instance au sommet.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            putExtra("appel_entrant", JSONObject(data as Map<*, *>).toString())
+            putExtra("appel_entrant", JSONObject(data).toString())
         }
         try {
             context.startActivity(open)
