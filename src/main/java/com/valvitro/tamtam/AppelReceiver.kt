@@ -19,8 +19,6 @@ import java.util.LinkedHashMap
  * notification d'appel est laissée en repli.
  */
 class AppelReceiver : BroadcastReceiver() {
-    companion object
-
     /** L'application est-elle visible et déverrouillée ? */
     fun isAppInForeground(context: Context): Boolean {
         val km = context.getSystemService(Context.KEYGUARD_SERVICE) as? KeyguardManager
