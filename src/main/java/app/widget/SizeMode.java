@@ -6,9 +6,6 @@ public enum SizeMode {
     Expand,
     MatchParent;
 
-    SizeMode() {
-    }
-
     /**
      * Returns a new array on each call, so callers may change it freely.
      */
